@@ -1,0 +1,5 @@
+// A plain stand-in for the AppLovin SDK, which no registry here serves; no ads are fetched.
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
