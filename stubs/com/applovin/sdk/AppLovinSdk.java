@@ -4,8 +4,6 @@ package com.applovin.sdk;
 import android.content.Context;
 
 public class AppLovinSdk {
-    private String mediationProvider;
-
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
     }
@@ -15,7 +13,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
