@@ -35,4 +35,9 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(shown);
         listener.onAdHidden(shown);
     }
+
+    public void destroy() {
+        listener = null;
+        ad = null;
+    }
 }

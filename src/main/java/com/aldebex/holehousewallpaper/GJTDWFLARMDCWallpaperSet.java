@@ -141,6 +141,18 @@ public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAd
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if ( nativeAd != null )
+        {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        nativeAdLoader.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(final MaxAd maxAd)
     {
     }
