@@ -30,8 +30,8 @@ import java.io.IOException;
  * interstitial and a native ad.
  */
 public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAdListener{
-    ImageView jtdwfarmczimageView;
-    Button jtdwfarmczbtn_set;
+    ImageView imageView;
+    Button btnSet;
     private MaxNativeAdLoader nativeAdLoader;
     private MaxInterstitialAd interstitialAd;
     private MaxAd nativeAd;
@@ -61,8 +61,8 @@ public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAd
         createNativeAd();
 
 
-        jtdwfarmczimageView = (ImageView)findViewById(R.id.imageSet);
-        jtdwfarmczbtn_set = (Button) findViewById(R.id.id_set);
+        imageView = (ImageView)findViewById(R.id.imageSet);
+        btnSet = (Button) findViewById(R.id.id_set);
 
 
         Intent intent = getIntent();
@@ -71,9 +71,9 @@ public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAd
         {
             // The "image" extra carries a drawable resource id; 0 is used when it is absent.
             int resId = intent.getIntExtra("image",0);
-            jtdwfarmczimageView.setImageResource(resId);
+            imageView.setImageResource(resId);
         }
-        jtdwfarmczbtn_set.setOnClickListener(new View.OnClickListener() {
+        btnSet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -83,7 +83,7 @@ public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAd
                 }
                 // Requires the view to hold a BitmapDrawable; any other drawable type throws
                 // ClassCastException.
-                BitmapDrawable bitmapDrawable = (BitmapDrawable)jtdwfarmczimageView.getDrawable();
+                BitmapDrawable bitmapDrawable = (BitmapDrawable)imageView.getDrawable();
                 Bitmap bitmap = bitmapDrawable.getBitmap();
                 WallpaperManager wallpaperManager =
                         WallpaperManager.getInstance(getApplicationContext());
