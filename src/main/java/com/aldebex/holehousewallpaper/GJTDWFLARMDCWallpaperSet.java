@@ -61,8 +61,8 @@ public class GJTDWFLARMDCWallpaperSet extends AppCompatActivity implements MaxAd
         createNativeAd();
 
 
-        imageView = (ImageView)findViewById(R.id.imageSet);
-        btnSet = (Button) findViewById(R.id.id_set);
+        imageView = findViewById(R.id.imageSet);
+        btnSet = findViewById(R.id.id_set);
 
 
         Intent intent = getIntent();
